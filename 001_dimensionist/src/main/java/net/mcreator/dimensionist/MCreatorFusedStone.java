@@ -1,0 +1,76 @@
+package net.mcreator.dimensionist;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the fused stone block and its item form.
+ */
+public class MCreatorFusedStone extends dimensionist.ModElement {
+	@GameRegistry.ObjectHolder("dimensionist:fusedstone")
+	public static final Block block = null;
+
+	public MCreatorFusedStone(dimensionist instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Runs after block registration, when the injected block field is set.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("dimensionist:fusedstone", "inventory"));
+	}
+
+	/**
+	 * Rock-material block that needs a pickaxe and breaks into fused cobblestone.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.setRegistryName("fusedstone");
+			func_149663_c("fusedstone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(2.05F);
+			this.func_149752_b(10.0F);
+			this.func_149715_a(0.0F);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorFusion.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Overrides the default drop, so breaking always yields exactly one fused cobblestone
+		 * whatever the fortune level.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			// Reads the cobblestone holder field when the drop happens, after registration has
+			// filled it in.
+			drops.add(new ItemStack(MCreatorFusedCobblestone.block, (int) (1)));
+		}
+	}
+}
