@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's living entity renderer base.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected float field_76989_e;
+	protected List<LayerRenderer<?>> field_177097_h = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+		field_76989_e = shadowSize;
+	}
+
+	public boolean func_177094_a(LayerRenderer<?> layer) {
+		return field_177097_h.add(layer);
+	}
+
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+}

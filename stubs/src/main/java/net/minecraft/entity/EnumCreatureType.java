@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creature types.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,14 @@
+// Stand-in for FML's client registry, which keeps the key bindings.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) {
+		keyBindings.add(key);
+	}
+}
