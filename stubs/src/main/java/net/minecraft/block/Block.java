@@ -86,14 +86,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevel = level;
 	}
 
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
 		return this;

@@ -14,14 +14,6 @@ public class ResourceLocation {
 		field_110625_b = path.toLowerCase();
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && field_110626_a.equals(((ResourceLocation) other).field_110626_a)

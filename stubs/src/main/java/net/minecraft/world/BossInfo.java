@@ -33,6 +33,6 @@ public abstract class BossInfo {
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_20
+		NOTCHED_20
 	}
 }

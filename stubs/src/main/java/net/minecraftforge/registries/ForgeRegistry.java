@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry: entries by registry name, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -33,11 +32,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	@Override
 	public V getValue(ResourceLocation key) {
 		return func_82594_a(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return field_82596_a.values();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry interface.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
@@ -14,8 +13,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

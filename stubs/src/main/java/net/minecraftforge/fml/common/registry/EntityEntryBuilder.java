@@ -45,7 +45,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
 		entry.setEgg(egg);
-		EntityRegistry.instance().doModEntityRegistration(id, entity, name, network);
+		EntityRegistry.instance().doModEntityRegistration(entity, network);
 		return entry;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
@@ -23,8 +22,8 @@ public class EntityRegistry {
 			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 	}
 
-	void doModEntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id) {
-		registrations.put(entityClass, new EntityRegistration(registryName, entityName, id));
+	void doModEntityRegistration(Class<? extends Entity> entityClass, int id) {
+		registrations.put(entityClass, new EntityRegistration(id));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
@@ -32,22 +31,10 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final ResourceLocation regName;
-		private final String entityName;
 		private final int modId;
 
-		EntityRegistration(ResourceLocation regName, String entityName, int modId) {
-			this.regName = regName;
-			this.entityName = entityName;
+		EntityRegistration(int modId) {
 			this.modId = modId;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
