@@ -84,6 +84,11 @@ public final class ItemStack {
 		}
 	}
 
+	// Two stacks, neither empty, of the same item and metadata.
+	public static boolean func_179545_c(ItemStack stackA, ItemStack stackB) {
+		return !stackA.func_190926_b() && !stackB.func_190926_b() && stackA.item == stackB.item && stackA.itemDamage == stackB.itemDamage;
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, stackSize, itemDamage);
 	}

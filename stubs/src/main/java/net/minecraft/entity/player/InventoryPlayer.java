@@ -15,14 +15,10 @@ public class InventoryPlayer {
 		field_70458_d = player;
 	}
 
-	private static boolean sameItem(ItemStack stack1, ItemStack stack2) {
-		return !stack1.func_190926_b() && stack1.func_77973_b() == stack2.func_77973_b() && stack1.func_77952_i() == stack2.func_77952_i();
-	}
-
 	// The main slot holding the same item and metadata, or -1.
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); ++i)
-			if (sameItem(field_70462_a.get(i), stack))
+			if (ItemStack.func_179545_c(field_70462_a.get(i), stack))
 				return i;
 		return -1;
 	}
@@ -51,7 +47,7 @@ public class InventoryPlayer {
 			if (slot.func_190926_b()) {
 				field_70462_a.set(i, stack.func_77946_l());
 				stack.func_190918_g(stack.func_190916_E());
-			} else if (sameItem(slot, stack)) {
+			} else if (ItemStack.func_179545_c(slot, stack)) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
 				slot.func_190918_g(-moved);
 				stack.func_190918_g(moved);

@@ -21,20 +21,16 @@ public class FurnaceRecipes {
 
 	public ItemStack func_151395_a(ItemStack stack) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (compareItemStacks(stack, entry.getKey()))
+			if (ItemStack.func_179545_c(stack, entry.getKey()))
 				return entry.getValue();
 		return ItemStack.field_190927_a;
 	}
 
 	public float func_151398_b(ItemStack stack) {
 		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (compareItemStacks(stack, entry.getKey()))
+			if (ItemStack.func_179545_c(stack, entry.getKey()))
 				return entry.getValue();
 		return 0.0F;
-	}
-
-	private boolean compareItemStacks(ItemStack stack1, ItemStack stack2) {
-		return !stack1.func_190926_b() && stack2.func_77973_b() == stack1.func_77973_b() && stack2.func_77952_i() == stack1.func_77952_i();
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
