@@ -85,6 +85,10 @@ public class BlocksTest {
 		sheep.field_70143_R = 9;
 		MCreatorSkyWool.block.func_180634_a(world, pos, MCreatorSkyWool.block.func_176223_P(), sheep);
 		assertEquals(0, sheep.field_70143_R, 0);
+		// A full block is only ever landed on, never entered.
+		sheep.field_70143_R = 9;
+		MCreatorSkyWool.block.func_180658_a(world, pos, sheep, 9);
+		assertEquals(0, sheep.field_70143_R, 0);
 	}
 
 	@Test

@@ -70,11 +70,11 @@ public class BossesTest {
 	}
 
 	@Test
-	public void fallenSkyKingTellsEveryPlayerAndDropsASkyOrb() {
+	public void fallenSkyKingTellsEveryPlayerAndDropsASkyOrbAndASoulJar() {
 		EntityPlayerMP first = Host.player(world);
 		EntityPlayerMP second = Host.player(world);
 		MCreatorGlitchedEntity.EntityCustom king = Host.spawn(new MCreatorGlitchedEntity.EntityCustom(world), 0, 64, 0);
-		assertEquals(Collections.singletonList(MCreatorSkyOrb.block), Host.drops(king));
+		assertEquals(Arrays.asList(MCreatorSkyOrb.block, MCreatorSoulJar.block), Host.drops(king));
 		for (EntityPlayerMP player : Arrays.asList(first, second))
 			assertEquals("The Sky Kingdom has fallen", player.receivedMessages.get(0).func_150260_c());
 	}
@@ -93,11 +93,11 @@ public class BossesTest {
 	}
 
 	@Test
-	public void volcanoKingHasARedBarIgnoresSomeDamageAndDropsAHeatOrb() {
+	public void volcanoKingHasARedBarIgnoresSomeDamageAndDropsAHeatOrbAndASoulJar() {
 		MCreatorVolcanoKing.EntityCustom king = Host.spawn(new MCreatorVolcanoKing.EntityCustom(world), 0, 64, 0);
 		assertEquals(250, king.func_110143_aJ(), 0);
 		assertSame(BossInfo.Color.RED, ((BossInfo) Host.field(king, "bossInfo")).func_186736_g());
 		Host.assertIgnores(king, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b, Host.thrownPotion(world));
-		assertEquals(Collections.singletonList(MCreatorHeatOrb.block), Host.drops(king));
+		assertEquals(Arrays.asList(MCreatorHeatOrb.block, MCreatorSoulJar.block), Host.drops(king));
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -90,11 +91,11 @@ public class MobsTest {
 	}
 
 	@Test
-	public void skyMinionIgnoresSomeDamageAndDropsItsHorn() {
+	public void skyMinionIgnoresSomeDamageAndDropsItsHornAndACloudBlock() {
 		MCreatorGlitchedMinion.EntityCustom minion = Host.spawn(new MCreatorGlitchedMinion.EntityCustom(world), 0, 64, 0);
 		assertEquals(15, minion.func_110143_aJ(), 0);
 		assertEquals(5, minion.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		Host.assertIgnores(minion, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, Host.thrownPotion(world));
-		assertEquals(Collections.singletonList(MCreatorGlitchedMinionHorn.block), Host.drops(minion));
+		assertEquals(Arrays.asList(MCreatorGlitchedMinionHorn.block, Item.func_150898_a(MCreatorCloudBlock.block)), Host.drops(minion));
 	}
 }

@@ -182,11 +182,16 @@ public class MCreatorCrystalMouse extends dimensionist.ModElement {
 		}
 
 		/**
-		 * Not marked as an override, so this only runs if the superclass still declares that exact
-		 * signature; it drops one crystal.
+		 * Run with the death drops below; it drops one crystal.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
 			this.func_145779_a(new ItemStack(MCreatorCrystal.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
 		}
 
 		@Override

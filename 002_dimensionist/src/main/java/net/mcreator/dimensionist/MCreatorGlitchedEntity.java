@@ -249,6 +249,12 @@ public class MCreatorGlitchedEntity extends dimensionist.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
+		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}

@@ -252,5 +252,11 @@ public class MCreatorGlitchedMinion extends dimensionist.ModElement {
 			// Drops exactly one cloud block item.
 			this.func_145779_a(new ItemStack(MCreatorCloudBlock.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 }

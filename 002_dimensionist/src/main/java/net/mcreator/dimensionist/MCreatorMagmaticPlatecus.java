@@ -208,6 +208,12 @@ public class MCreatorMagmaticPlatecus extends dimensionist.ModElement {
 		protected void dropRareDrop(int p_70600_1_) {
 			func_145779_a(new ItemStack(MCreatorRawMagmaticMeat.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 		
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);

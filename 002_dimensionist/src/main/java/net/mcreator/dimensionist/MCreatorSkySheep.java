@@ -201,6 +201,12 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
+		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);
 		}

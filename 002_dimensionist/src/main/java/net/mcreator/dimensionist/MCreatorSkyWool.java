@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A wool-material block that runs a fall procedure when an entity collides with it.
+ * A wool-material block that runs a fall procedure when an entity collides with it or falls on it.
  */
 public class MCreatorSkyWool extends dimensionist.ModElement {
 	@GameRegistry.ObjectHolder("dimensionist:skywool")
@@ -80,6 +80,11 @@ public class MCreatorSkyWool extends dimensionist.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSkyWoolFall.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) {
+			func_180634_a(world, pos, world.func_180495_p(pos), entity);
 		}
 	}
 }

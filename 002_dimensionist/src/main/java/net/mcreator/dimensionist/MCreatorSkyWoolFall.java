@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 
 /**
- * Run when an entity collides with sky wool: the entity lands without fall damage.
+ * Run when an entity collides with or falls on sky wool: the entity lands without fall damage.
  */
 public class MCreatorSkyWoolFall extends dimensionist.ModElement {
 	public MCreatorSkyWoolFall(dimensionist instance) {

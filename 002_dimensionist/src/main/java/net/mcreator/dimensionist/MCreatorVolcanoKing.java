@@ -213,6 +213,12 @@ public class MCreatorVolcanoKing extends dimensionist.ModElement {
         }
 
         @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            dropRareDrop(lootingModifier);
+        }
+
+        @Override
         public boolean func_184222_aU() {
             return false;
         }
@@ -245,9 +251,9 @@ public class MCreatorVolcanoKing extends dimensionist.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            int blockX = (int) this.field_70165_t;
-            int blockY = (int) this.field_70163_u;
-            int blockZ = (int) this.field_70161_v;
+            int blockX = MathHelper.func_76128_c(this.field_70165_t);
+            int blockY = MathHelper.func_76128_c(this.field_70163_u);
+            int blockZ = MathHelper.func_76128_c(this.field_70161_v);
             Random random = this.field_70146_Z;
             // Runs exactly once per call, so one lava drip is spawned each tick.
             for (int particleIndex = 0; particleIndex < 1; particleIndex++) {

@@ -161,4 +161,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
+
+	public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) {
+	}
 }

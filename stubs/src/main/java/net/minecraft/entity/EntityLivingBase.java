@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -61,10 +62,16 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	// Drops the entity's drop item, where it has one.
+	// Drops the entity's loot on the server; a player's own hit counts as a recent one.
 	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(cause.func_76364_f() instanceof EntityPlayer, 0);
+	}
+
+	// Drops the entity's drop item, where it has one.
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
-		if (!field_70170_p.field_72995_K && item != null)
+		if (item != null)
 			func_145779_a(item, 1);
 	}
 
