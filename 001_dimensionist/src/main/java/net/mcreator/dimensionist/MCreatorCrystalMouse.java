@@ -165,8 +165,9 @@ public class MCreatorCrystalMouse extends dimensionist.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Babies use their full height as eye height; adults use a fixed 1.3.
-			return func_70631_g_() ? field_70131_O : 1.3f;
+			// Babies use their full height as eye height; adults use a fixed 0.25, inside their 0.3-tall
+			// hitbox.
+			return func_70631_g_() ? field_70131_O : 0.25f;
 		}
 
 		@Override
