@@ -16,6 +16,6 @@ public class MCreatorAwionIngotSmellting extends dimensionist.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads both holder fields during init, so the ore block and the ingot must already be
 		// registered by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAwionOre.block, (int) (1)), new ItemStack(MCreatorAwionIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAwionOre.block, 1), new ItemStack(MCreatorAwionIngot.block, 1), 1F);
 	}
 }

@@ -90,8 +90,8 @@ public class MCreatorCrystalMouse extends dimensionist.ModElement {
 			super(world);
 			func_70105_a(0.4f, 0.3f);
 			this.field_70728_aV = 10;
-			this.field_70178_ae = (false);
-			func_94061_f((false));
+			this.field_70178_ae = false;
+			func_94061_f(false);
 			// A lower number means higher priority; swimming and mating both use priority 3, so
 			// they can run side by side.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
@@ -101,8 +101,8 @@ public class MCreatorCrystalMouse extends dimensionist.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Tempt item read from the mushroom holder at construction time; it is null if that
 			// item is not yet registered.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(MCreatorFusedMushroom.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(MCreatorFusedMushroom.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 10f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
@@ -114,22 +114,22 @@ public class MCreatorCrystalMouse extends dimensionist.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFusedMushroom.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFusedMushroom.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class MCreatorCrystalMouse extends dimensionist.ModElement {
 			if (stack == null)
 				return false;
 
-			if (new ItemStack(MCreatorFusedMushroom.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorFusedMushroom.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 
 			return false;
@@ -186,7 +186,7 @@ public class MCreatorCrystalMouse extends dimensionist.ModElement {
 		 * Run with the death drops below; it drops one crystal.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(MCreatorCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCrystal.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

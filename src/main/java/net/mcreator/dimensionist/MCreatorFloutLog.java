@@ -93,7 +93,7 @@ public class MCreatorFloutLog extends dimensionist.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the metadata lookup; both must use the same index or saved logs reload
 			// turned.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Picks the log orientation from the clicked face

@@ -17,7 +17,7 @@ public class MCreatorFloutPlanksRecipe extends dimensionist.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One flout plank smelts into one of the metadata-1 variant of the vanilla item, giving
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFloutPlanks.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFloutPlanks.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

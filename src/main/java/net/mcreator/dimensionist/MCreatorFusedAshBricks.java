@@ -30,7 +30,7 @@ public class MCreatorFusedAshBricks extends dimensionist.ModElement {
 		// The item supplier reads the injected block, so it must run after the block has been
 		// registered or it gets null.
 		instance.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -58,7 +59,7 @@ public class MCreatorFusedGhost extends dimensionist.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookup returns null if that biome is not registered, which would put a null entry in
 		// the spawn array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("dimensionist:fusedghostplains"))};
 		// Spawn weight 1 with groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -111,7 +112,7 @@ public class MCreatorFusedGhost extends dimensionist.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -126,22 +127,22 @@ public class MCreatorFusedGhost extends dimensionist.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// Sound lookups return null when the name is not registered, which leaves the entity
 			// silent for that sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dimensionist:FusedGhostAmbient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dimensionist:FusedGhostHurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dimensionist:FusedGhostDead"));
 		}
 

@@ -72,7 +72,7 @@ public class MCreatorFusedGrass extends dimensionist.ModElement {
 				int fortune) {
 			// Refers to the fused dirt holder field, which Forge fills when that block registers;
 			// it is read only when a drop happens.
-			drops.add(new ItemStack(MCreatorFusedDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFusedDirt.block, 1));
 		}
 
 		/**

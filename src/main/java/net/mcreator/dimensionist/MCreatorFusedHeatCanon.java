@@ -21,6 +21,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -64,7 +65,7 @@ public class MCreatorFusedHeatCanon extends dimensionist.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(MCreatorHeatBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(MCreatorHeatBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -88,7 +89,7 @@ public class MCreatorFusedHeatCanon extends dimensionist.ModElement {
 				boolean infinite = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A slot of -1 means no heat bullet was found, so without infinity nothing fires.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorHeatBullet.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorHeatBullet.block, 1));
 				if (infinite || slotID != -1) {
 					float f = 0.5F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -104,14 +105,14 @@ public class MCreatorFusedHeatCanon extends dimensionist.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("dimensionist:SoulJarCatch")), SoundCategory.NEUTRAL,
 							1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					// An infinite shot leaves an arrow only a creative player can pick up.
 					if (infinite)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorHeatBullet.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(MCreatorHeatBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet loses durability, and is consumed and reset to 0
 						// damage only when the damage breaks it.
@@ -120,7 +121,7 @@ public class MCreatorFusedHeatCanon extends dimensionist.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorHeatBullet.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorHeatBullet.block, 1).func_77973_b(), -1, 1,
 								null);
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -70,7 +70,7 @@ public class MCreatorFusedStone extends dimensionist.ModElement {
 				int fortune) {
 			// Reads the cobblestone holder field when the drop happens, after registration has
 			// filled it in.
-			drops.add(new ItemStack(MCreatorFusedCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFusedCobblestone.block, 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorFusion extends dimensionist.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads the multitool holder only when the icon is drawn; it must be registered by
 			// then.
-			return new ItemStack(MCreatorIndorMultitool.block, (int) (1));
+			return new ItemStack(MCreatorIndorMultitool.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,6 +16,6 @@ public class MCreatorGIDCBGiveStart extends dimensionist.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
-		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151122_aG, (int) (1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151122_aG, 1));
 	}
 }

@@ -90,7 +90,7 @@ public class MCreatorGlitchedEntity extends dimensionist.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorCloudBlock.block, (int) (1));
+						return new ItemStack(MCreatorCloudBlock.block, 1);
 					}
 				});
 	}
@@ -128,22 +128,22 @@ public class MCreatorGlitchedEntity extends dimensionist.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSkyOrb.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSkyOrb.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyKingAmbient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyKingAmbient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyKingHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyKingHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyKingDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyKingDeath"));
 		}
 
 		@Override
@@ -244,7 +244,7 @@ public class MCreatorGlitchedEntity extends dimensionist.ModElement {
 		 * Drops one soul jar for any loot level.
 		 */
 		protected void dropRareDrop(int lootLevel) {
-			ItemStack droppedItem = new ItemStack(MCreatorSoulJar.block, (int) (1));
+			ItemStack droppedItem = new ItemStack(MCreatorSoulJar.block, 1);
 			this.func_145779_a(droppedItem.func_77973_b(), 1);
 		}
 
@@ -262,7 +262,7 @@ public class MCreatorGlitchedEntity extends dimensionist.ModElement {
 		/**
 		 * The boss bar uses the display name at creation; later renames do not change it.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.BLUE, BossInfo.Overlay.NOTCHED_20);
 
 		@Override

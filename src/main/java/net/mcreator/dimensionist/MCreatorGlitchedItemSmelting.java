@@ -15,7 +15,7 @@ public class MCreatorGlitchedItemSmelting extends dimensionist.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both holders are filled; 1f is the experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGlitchedDimensionOre.block, (int) (1)),
-				new ItemStack(MCreatorDimensionGlitchedItem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlitchedDimensionOre.block, 1),
+				new ItemStack(MCreatorDimensionGlitchedItem.block, 1), 1f);
 	}
 }

@@ -197,19 +197,19 @@ public class MCreatorGlitchedMinion extends dimensionist.ModElement {
 		protected Item func_146068_u() {
 			// The item is taken from the injected holder field. Before that field is filled the
 			// stack holds no real item.
-			return new ItemStack(MCreatorGlitchedMinionHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGlitchedMinionHorn.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyMinionAmbient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyMinionAmbient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyMinionHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyMinionHurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyMinionDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:SkyMinionDeath"));
 		}
 		@Override
 		protected float func_70599_aP() {

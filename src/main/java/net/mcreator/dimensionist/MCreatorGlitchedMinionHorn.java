@@ -1,5 +1,6 @@
 package net.mcreator.dimensionist;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,7 +33,7 @@ public class MCreatorGlitchedMinionHorn extends dimensionist.ModElement {
 		public ItemCustom() {
 
 			// Max damage 0, so the item has no durability bar.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 
 			this.field_77777_bU = 64;
 
@@ -52,7 +53,7 @@ public class MCreatorGlitchedMinionHorn extends dimensionist.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState blockIn) {
+		public float func_150893_a(ItemStack stack, IBlockState blockIn) {
 
 			return 1.0f;
 		}

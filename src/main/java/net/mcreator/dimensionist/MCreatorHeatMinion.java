@@ -199,17 +199,17 @@ public class MCreatorHeatMinion extends dimensionist.ModElement {
         public SoundEvent func_184639_G() {
             // The hurt sound reuses the ambient sound. A sound name that is not registered gives
             // null, and then no sound plays.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:HeatMinionAmbient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:HeatMinionAmbient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:HeatMinionAmbient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:HeatMinionAmbient"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:HeatMinionDead"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:HeatMinionDead"));
         }
 
         @Override
@@ -295,14 +295,14 @@ public class MCreatorHeatMinion extends dimensionist.ModElement {
             int z = (int) this.field_70161_v;
             Random random = this.field_70146_Z;
             // Runs once per call.
-            for (int l = 0; l < (int) (1); ++l) {
+            for (int l = 0; l < 1; ++l) {
                 // Jitters the position by up to 0.05 either way around the block centre. The
                 // position comes from truncated ints, so the particle snaps to the block grid and
                 // does not follow the exact position.
                 double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * (double) 0.1F;
                 double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * (double) 0.1F + 0.5;
                 double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * (double) 0.1F;
-                (this.field_70170_p).func_175688_a(EnumParticleTypes.FLAME, particleX - 0.27F, particleY + 0.22F, particleZ, 0.0, 0.0, 0.0);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX - 0.27F, particleY + 0.22F, particleZ, 0.0, 0.0, 0.0);
             }
         }
     }

@@ -72,7 +72,7 @@ public class MCreatorHuwonLeaves extends dimensionist.ModElement {
 				int fortune) {
 			// Fortune is ignored, and the sapling holder must already be filled or the stack is
 			// empty.
-			drops.add(new ItemStack(MCreatorHuwonSapling.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHuwonSapling.block, 1));
 		}
 	}
 }

@@ -78,18 +78,18 @@ public class MCreatorHuwonLog extends dimensionist.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		// Log axis from the clicked face: west/east -> UP, north/south -> EAST, up/down -> SOUTH
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 				float hitZ, int meta, EntityLivingBase placer) {
 			// Maps the axis to a fixed face, so the facing passed in is never stored as is.
 			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST)
-				facing = (EnumFacing.UP);
+				facing = EnumFacing.UP;
 			else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
-				facing = (EnumFacing.EAST);
+				facing = EnumFacing.EAST;
 			else
-				facing = (EnumFacing.SOUTH);
+				facing = EnumFacing.SOUTH;
 			return func_176223_P().func_177226_a(FACING, facing);
 		}
 

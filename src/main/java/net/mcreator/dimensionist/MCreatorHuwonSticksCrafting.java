@@ -16,7 +16,7 @@ public class MCreatorHuwonSticksCrafting extends dimensionist.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The result uses metadata 1 of the vanilla item; 1f is the experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHuwonLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHuwonLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 }

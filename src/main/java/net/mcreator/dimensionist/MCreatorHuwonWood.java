@@ -13,7 +13,7 @@ public class MCreatorHuwonWood extends dimensionist.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Compares the items only, so metadata and stack size are ignored.
-        if (fuel.func_77973_b() == new ItemStack((MCreatorHuwonLog.block), (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(MCreatorHuwonLog.block, 1).func_77973_b())
             return 1600;
         return 0;
     }

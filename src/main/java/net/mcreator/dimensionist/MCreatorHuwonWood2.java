@@ -12,7 +12,7 @@ public class MCreatorHuwonWood2 extends dimensionist.ModElement {
 
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == new ItemStack((MCreatorHuwonPlanks.block), (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(MCreatorHuwonPlanks.block, 1).func_77973_b())
             return 1600;
         return 0;
     }

@@ -15,7 +15,7 @@ public class MCreatorMagmaticMeatRecipe extends dimensionist.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Each smelt turns one raw into one cooked and gives 3 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawMagmaticMeat.block, (int) (1)), new ItemStack(MCreatorCookedMagmaticMeat.block, (int) (1)), 3f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawMagmaticMeat.block, 1), new ItemStack(MCreatorCookedMagmaticMeat.block, 1), 3f);
     }
 
 }

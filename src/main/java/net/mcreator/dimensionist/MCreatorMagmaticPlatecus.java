@@ -58,7 +58,7 @@ public class MCreatorMagmaticPlatecus extends dimensionist.ModElement {
 		// null entry, so the spawn rule matches nothing useful.
 		Biome[] spawnBiomes = new Biome[] {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dimensionist:volcaniclands")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("dimensionist:volcaniclands")) };
 		// Spawn weight is 6 with groups of 1 to 2, counted against the passive creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -93,10 +93,10 @@ public class MCreatorMagmaticPlatecus extends dimensionist.ModElement {
 
 			// Tempting uses the same item that breeding accepts, so players lure it with the fiery
 			// plant before feeding it.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.2, new ItemStack(MCreatorFieryPlant.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.2, new ItemStack(MCreatorFieryPlant.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.1D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			
@@ -119,19 +119,19 @@ public class MCreatorMagmaticPlatecus extends dimensionist.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBurntBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBurntBone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:MagmaticPlatecusAmbient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:MagmaticPlatecusAmbient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:MagmaticPlatecusHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:MagmaticPlatecusHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:MagmaticPlatecusDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:MagmaticPlatecusDeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -195,7 +195,7 @@ public class MCreatorMagmaticPlatecus extends dimensionist.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorFieryPlant.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorFieryPlant.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -206,7 +206,7 @@ public class MCreatorMagmaticPlatecus extends dimensionist.ModElement {
 		 * argument has.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			func_145779_a(new ItemStack(MCreatorRawMagmaticMeat.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorRawMagmaticMeat.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

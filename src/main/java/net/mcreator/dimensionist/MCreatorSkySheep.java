@@ -119,19 +119,19 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Looks up vanilla sheep sounds by name. The cast result is null if the name is not
+			// Looks up vanilla sheep sounds by name. The lookup gives null if the name is not
 			// registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
 		@Override
@@ -188,7 +188,7 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MCreatorCloudFlower.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorCloudFlower.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -197,7 +197,7 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 		 * Always drops exactly one sky wool item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSkyWool.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSkyWool.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -232,47 +232,47 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 			// offsets ±6 and 4.
 			LegLeft.func_78793_a(0.0F, 13.0F, 10.0F);
 			LegLeft.field_78804_l.add(
-					new ModelBox(LegLeft, 42, 36, -6.0F, -1.0F, -1.0F, (int) (2), (int) (12), (int) (3), 0.0F, false));
+					new ModelBox(LegLeft, 42, 36, -6.0F, -1.0F, -1.0F, 2, 12, 3, 0.0F, false));
 
 			LegRight = new ModelRenderer(this);
 			LegRight.func_78793_a(0.0F, 13.0F, 10.0F);
 			LegRight.field_78804_l
-					.add(new ModelBox(LegRight, 0, 1, 4.0F, -1.0F, -1.0F, (int) (2), (int) (12), (int) (3), 0.0F, false));
+					.add(new ModelBox(LegRight, 0, 1, 4.0F, -1.0F, -1.0F, 2, 12, 3, 0.0F, false));
 
 			ArmLrft = new ModelRenderer(this);
 			ArmLrft.func_78793_a(0.0F, 13.0F, -4.0F);
 			ArmLrft.field_78804_l
-					.add(new ModelBox(ArmLrft, 10, 0, 4.0F, -1.0F, -3.0F, (int) (2), (int) (12), (int) (3), 0.0F, false));
+					.add(new ModelBox(ArmLrft, 10, 0, 4.0F, -1.0F, -3.0F, 2, 12, 3, 0.0F, false));
 
 			ArmRight = new ModelRenderer(this);
 			ArmRight.func_78793_a(0.0F, 13.0F, -4.0F);
-			ArmRight.field_78804_l.add(new ModelBox(ArmRight, 32, 36, -6.0F, -1.0F, -3.0F, (int) (2), (int) (12),
-					(int) (3), 0.0F, false));
+			ArmRight.field_78804_l.add(new ModelBox(ArmRight, 32, 36, -6.0F, -1.0F, -3.0F, 2, 12,
+					3, 0.0F, false));
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 13.0F, 0.0F);
 			// The 14×13×22 body box hangs upward from the pivot at y 13.
-			Body.field_78804_l.add(new ModelBox(Body, 0, 1, -7.0F, -13.0F, -8.0F, (int) (14), (int) (13), (int) (22),
+			Body.field_78804_l.add(new ModelBox(Body, 0, 1, -7.0F, -13.0F, -8.0F, 14, 13, 22,
 					0.0F, false));
 			Body.field_78804_l
-					.add(new ModelBox(Body, 7, 15, -2.0F, -10.0F, 14.0F, (int) (4), (int) (4), (int) (3), 0.0F, false));
+					.add(new ModelBox(Body, 7, 15, -2.0F, -10.0F, 14.0F, 4, 4, 3, 0.0F, false));
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 7.0F, -12.0F);
 			Head.field_78804_l.add(
-					new ModelBox(Head, 0, 36, -4.0F, -5.0F, -4.0F, (int) (8), (int) (8), (int) (8), 0.0F, false));
+					new ModelBox(Head, 0, 36, -4.0F, -5.0F, -4.0F, 8, 8, 8, 0.0F, false));
 			Head.field_78804_l
-					.add(new ModelBox(Head, 0, 36, 4.0F, -4.0F, -1.0F, (int) (2), (int) (2), (int) (2), 0.0F, false));
+					.add(new ModelBox(Head, 0, 36, 4.0F, -4.0F, -1.0F, 2, 2, 2, 0.0F, false));
 			Head.field_78804_l
-					.add(new ModelBox(Head, 24, 36, -6.0F, -4.0F, -1.0F, (int) (2), (int) (2), (int) (2), 0.0F, false));
+					.add(new ModelBox(Head, 24, 36, -6.0F, -4.0F, -1.0F, 2, 2, 2, 0.0F, false));
 			Head.field_78804_l
-					.add(new ModelBox(Head, 48, 47, -8.0F, -5.0F, -3.0F, (int) (2), (int) (2), (int) (4), 0.0F, false));
+					.add(new ModelBox(Head, 48, 47, -8.0F, -5.0F, -3.0F, 2, 2, 4, 0.0F, false));
 			Head.field_78804_l
-					.add(new ModelBox(Head, 50, 0, 6.0F, -5.0F, -3.0F, (int) (2), (int) (2), (int) (4), 0.0F, false));
+					.add(new ModelBox(Head, 50, 0, 6.0F, -5.0F, -3.0F, 2, 2, 4, 0.0F, false));
 			Head.field_78804_l
-					.add(new ModelBox(Head, 7, 0, 6.0F, -6.0F, -4.0F, (int) (1), (int) (2), (int) (1), 0.0F, false));
+					.add(new ModelBox(Head, 7, 0, 6.0F, -6.0F, -4.0F, 1, 2, 1, 0.0F, false));
 			Head.field_78804_l
-					.add(new ModelBox(Head, 0, 16, -7.0F, -6.0F, -4.0F, (int) (1), (int) (2), (int) (1), 0.0F, false));
+					.add(new ModelBox(Head, 0, 16, -7.0F, -6.0F, -4.0F, 1, 2, 1, 0.0F, false));
 		}
 
 		@Override

@@ -129,22 +129,22 @@ public class MCreatorVolcanoKing extends dimensionist.ModElement {
         protected Item func_146068_u() {
             // Building a one-item stack and reading its item back simply yields the heat orb item
             // as the normal drop.
-            return new ItemStack(MCreatorHeatOrb.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorHeatOrb.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:VolcanoDie"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:VolcanoDie"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:VolcanoDead"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dimensionist:VolcanoDead"));
         }
 
         @Override
@@ -209,7 +209,7 @@ public class MCreatorVolcanoKing extends dimensionist.ModElement {
          * Always drops one soul jar, whatever value par1 holds.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorSoulJar.block, (int) (1)).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(MCreatorSoulJar.block, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -227,7 +227,7 @@ public class MCreatorVolcanoKing extends dimensionist.ModElement {
          * Server-side boss bar in red with 20 notches; players are added and removed as tracking
          * starts and stops.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {
