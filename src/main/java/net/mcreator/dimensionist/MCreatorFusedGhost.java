@@ -186,7 +186,6 @@ public class MCreatorFusedGhost extends dimensionist.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			// The procedure looks its inputs up by these key names, so renaming a key breaks it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -93,10 +93,7 @@ public class MCreatorFusedWater extends dimensionist.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorGlitchedDimension.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorGlitchedDimension.DIMID)
 			return;
 		// chunkX is used as given, so the +8 offset plus 0..15 gives an x from chunkX+8 to
 		// chunkX+23.

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -44,12 +43,6 @@ public class MCreatorGIDgiveBook extends dimensionist.ModElement {
 		// Skips the press while chat is open, so typing the key does not fire the procedure.
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			// Casting truncates toward zero, so -0.5 becomes 0, not -1; these coordinates are not
-			// passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

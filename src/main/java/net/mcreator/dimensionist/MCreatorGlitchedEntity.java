@@ -194,9 +194,6 @@ public class MCreatorGlitchedEntity extends dimensionist.ModElement {
 			// Super runs first, so the usual death handling happens before the procedure.
 			super.func_70645_a(source);
 			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -244,8 +241,7 @@ public class MCreatorGlitchedEntity extends dimensionist.ModElement {
 		 * Drops one soul jar for any loot level.
 		 */
 		protected void dropRareDrop(int lootLevel) {
-			ItemStack droppedItem = new ItemStack(MCreatorSoulJar.block, 1);
-			this.func_145779_a(droppedItem.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSoulJar.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

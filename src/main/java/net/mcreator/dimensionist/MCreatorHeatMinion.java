@@ -241,8 +241,6 @@ public class MCreatorHeatMinion extends dimensionist.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             {
-                Entity entity = this;
-                // The walk procedure gets no "entity" key, so the entity variable is left unused.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);

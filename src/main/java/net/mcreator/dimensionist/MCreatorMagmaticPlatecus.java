@@ -178,8 +178,7 @@ public class MCreatorMagmaticPlatecus extends dimensionist.ModElement {
 		 * after this method returns.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom offspring = new EntityCustom(field_70170_p);
-			return offspring;
+			return new EntityCustom(field_70170_p);
 		}
 		
 		@Override

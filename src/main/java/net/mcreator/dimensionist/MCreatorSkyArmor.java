@@ -38,11 +38,8 @@ public class MCreatorSkyArmor extends dimensionist.ModElement {
 		instance.items.add(
 				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Runs every tick while the chestplate is worn and passes only the wearer to
-					// the procedure. The x, y and z values are computed but not passed on.
+					// the procedure.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap();
 						dependencies.put("entity", entity);
 						MCreatorSkyArmorProcedure.executeProcedure(dependencies);

@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
@@ -88,24 +86,16 @@ public class MCreatorSkyKingSpawningBlock extends dimensionist.ModElement {
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 
 			super.func_180655_c(blockstate, world, pos, random);
-			// The client player is fetched here but never used. This method is client-only, so
-			// touching Minecraft here does not reach the server.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-
-			int i = x;
-			int j = y;
-			int k = z;
 			// Each display tick emits four cloud particles jittered by up to plus or minus 0.1
 			// around a point about 1.2 above the block base, for example y + 1.42 and x + 0.23
 			// after the fixed offsets.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.1999999985098839;
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.1999999985098839 + 0.5;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.1999999985098839;
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.1999999985098839;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.1999999985098839 + 0.5;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.1999999985098839;
 				world.func_175688_a(EnumParticleTypes.CLOUD, d0 - 0.27F, d1 + 0.22F, d2, 0.0, 0.0, 0.0,
 						new int[0]);
 			}
@@ -120,7 +110,6 @@ public class MCreatorSkyKingSpawningBlock extends dimensionist.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

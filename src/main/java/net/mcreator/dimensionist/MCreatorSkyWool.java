@@ -73,10 +73,6 @@ public class MCreatorSkyWool extends dimensionist.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSkyWoolFall.executeProcedure($_dependencies);
