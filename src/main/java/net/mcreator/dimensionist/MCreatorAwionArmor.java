@@ -33,17 +33,17 @@ public class MCreatorAwionArmor extends dimensionist.ModElement {
 
 		// Durability factor 1000 and the per-slot protection array are fed to the material; the
 		// sound is null, and 3f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AWIONARMOR", "dimensionist:awionarmor", 1000, new int[]{5, 10, 20, 10}, 12,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AWIONARMOR", "dimensionist:awionarmor", 1000, new int[]{5, 10, 20, 10}, 12,
 				null, 3f);
 		// Item factories are deferred suppliers, so each ItemArmor is built only when the registry
 		// asks for it.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("awionarmorhelmet").setRegistryName("awionarmorhelmet")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("awionarmorhelmet").setRegistryName("awionarmorhelmet")
 				.func_77637_a(MCreatorFusion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("awionarmorbody").setRegistryName("awionarmorbody")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("awionarmorbody").setRegistryName("awionarmorbody")
 				.func_77637_a(MCreatorFusion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("awionarmorlegs").setRegistryName("awionarmorlegs")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("awionarmorlegs").setRegistryName("awionarmorlegs")
 				.func_77637_a(MCreatorFusion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("awionarmorboots").setRegistryName("awionarmorboots")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("awionarmorboots").setRegistryName("awionarmorboots")
 				.func_77637_a(MCreatorFusion.tab));
 	}
 

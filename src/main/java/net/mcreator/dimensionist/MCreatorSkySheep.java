@@ -218,7 +218,7 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 	public static class Modelfusedsheep extends ModelBase {
 		private final ModelRenderer LegLeft;
 		private final ModelRenderer LegRight;
-		private final ModelRenderer ArmLrft;
+		private final ModelRenderer ArmLeft;
 		private final ModelRenderer ArmRight;
 		private final ModelRenderer Body;
 		private final ModelRenderer Head;
@@ -239,10 +239,10 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 			LegRight.field_78804_l
 					.add(new ModelBox(LegRight, 0, 1, 4.0F, -1.0F, -1.0F, 2, 12, 3, 0.0F, false));
 
-			ArmLrft = new ModelRenderer(this);
-			ArmLrft.func_78793_a(0.0F, 13.0F, -4.0F);
-			ArmLrft.field_78804_l
-					.add(new ModelBox(ArmLrft, 10, 0, 4.0F, -1.0F, -3.0F, 2, 12, 3, 0.0F, false));
+			ArmLeft = new ModelRenderer(this);
+			ArmLeft.func_78793_a(0.0F, 13.0F, -4.0F);
+			ArmLeft.field_78804_l
+					.add(new ModelBox(ArmLeft, 10, 0, 4.0F, -1.0F, -3.0F, 2, 12, 3, 0.0F, false));
 
 			ArmRight = new ModelRenderer(this);
 			ArmRight.func_78793_a(0.0F, 13.0F, -4.0F);
@@ -280,7 +280,7 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 				float netHeadYaw, float headPitch, float scale) {
 			LegLeft.func_78785_a(scale);
 			LegRight.func_78785_a(scale);
-			ArmLrft.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
 			ArmRight.func_78785_a(scale);
 			Body.func_78785_a(scale);
 			Head.func_78785_a(scale);
@@ -307,7 +307,7 @@ public class MCreatorSkySheep extends dimensionist.ModElement {
 			// each other. The factors 2.0 and 0.5 cancel, giving amplitude limbSwingAmount.
 			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
-			this.ArmLrft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

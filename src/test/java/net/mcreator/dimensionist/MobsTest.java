@@ -44,9 +44,9 @@ public class MobsTest {
 	@Test
 	public void heatMinionLeavesNoFireOnABlock() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos, MCreatorVlocanicStone.block.func_176223_P());
+		world.func_175656_a(pos, MCreatorVolcanicStone.block.func_176223_P());
 		Host.spawn(new MCreatorHeatMinion.EntityCustom(world), 0.5, 64, 0.5).func_70071_h_();
-		assertTrue(world.func_180495_p(pos).func_177230_c() == MCreatorVlocanicStone.block);
+		assertTrue(world.func_180495_p(pos).func_177230_c() == MCreatorVolcanicStone.block);
 	}
 
 	@Test

@@ -14,14 +14,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Volcanic stone block. The registry name is spelled correctly even though the class name differs
- * from it.
+ * Volcanic stone block.
  */
-public class MCreatorVlocanicStone extends dimensionist.ModElement {
+public class MCreatorVolcanicStone extends dimensionist.ModElement {
 	@GameRegistry.ObjectHolder("dimensionist:volcanicstone")
 	public static final Block block = null;
 
-	public MCreatorVlocanicStone(dimensionist instance) {
+	public MCreatorVolcanicStone(dimensionist instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// Relies on block having already been injected, so it must run after block registration.
