@@ -262,7 +262,7 @@ public class MCreatorVolcanoKing extends dimensionist.ModElement {
                 double particleX = blockX + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
                 double particleY = blockY + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
                 double particleZ = blockZ + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, particleX - 0.27000001072883606D, particleY + 0.2199999988079071D, particleZ, 0, 0, 0);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, particleX - 0.27F, particleY + 0.22F, particleZ, 0, 0, 0);
             }
         }
     }
@@ -362,7 +362,7 @@ public class MCreatorVolcanoKing extends dimensionist.ModElement {
             LegsFront.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
             // The π phase puts the right arm opposite the left; 2.0 times 0.5 leaves the amplitude
             // at f1.
-            ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+            ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
             ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
         }
     }
