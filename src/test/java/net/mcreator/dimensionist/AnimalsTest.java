@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * J18: the crystal mouse, the sky sheep and the magmatic platecus.
+ * The crystal mouse, the sky sheep and the magmatic platecus.
  */
 public class AnimalsTest {
 	private final World world = Host.world();

@@ -28,7 +28,7 @@ import net.minecraftforge.common.IPlantable;
 import org.junit.Test;
 
 /**
- * J7, J8, J11 and J12: logs, drops and soil, sky wool and the sky king spawning block.
+ * Logs, drops and soil, sky wool and the sky king spawning block.
  */
 public class BlocksTest {
 	private final World world = Host.world();

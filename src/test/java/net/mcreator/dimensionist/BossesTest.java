@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * J13 and J14: the Sky King and the Volcano King.
+ * The Sky King and the Volcano King.
  */
 public class BossesTest {
 	private final World world = Host.world();

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
 /**
- * J22: item models, entity renderers, fused water's models and the volcano king's legs.
+ * Item models, entity renderers, fused water's models and the volcano king's legs.
  */
 public class ClientTest {
 	@Test

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
 /**
- * J2: the Fusion creative tab.
+ * The Fusion creative tab.
  */
 public class CreativeTabTest {
 	@Test

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
 /**
- * J23: the ten entity entries.
+ * The ten entity entries.
  */
 public class EntityRegistrationTest {
 	private static void assertEntry(Class<? extends Entity> type, int id, String name, Integer primary, Integer secondary) {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
 /**
- * J3 and J4: what the furnace smelts, and what it burns.
+ * What the furnace smelts, and what it burns.
  */
 public class FurnaceTest {
 	private static void assertSmelts(ItemStack input, Item result, int meta, float experience) {

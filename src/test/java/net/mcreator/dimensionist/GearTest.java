@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 /**
- * J9 and J10: tools and armour, and the sky chestplate.
+ * Tools and armour, and the sky chestplate.
  */
 public class GearTest {
 	private static void assertTool(Item tool, String toolClass, int durability) {

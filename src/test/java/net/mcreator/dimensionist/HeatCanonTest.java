@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * J19: the fused heat canon.
+ * The fused heat canon.
  */
 public class HeatCanonTest {
 	private final World world = Host.world();

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 /**
- * J21: glint, stack sizes and the sky staff's tooltip.
+ * Glint, stack sizes and the sky staff's tooltip.
  */
 public class ItemsTest {
 	@Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 /**
- * J20: key G gives the client player a book.
+ * Key G gives the client player a book.
  */
 public class KeyTest {
 	private final Minecraft minecraft = Minecraft.func_71410_x();

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * J15, J16 and J17: the heat minion, the fused ghost and the sky minion.
+ * The heat minion, the fused ghost and the sky minion.
  */
 public class MobsTest {
 	private final World world = Host.world();

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.Test;
 
 /**
- * J1: the loader starts the mod as Forge's client does.
+ * The loader starts the mod as Forge's client does.
  */
 public class StartTest {
 	@Test

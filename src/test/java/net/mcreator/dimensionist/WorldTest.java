@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
 /**
- * J5 and J6: natural spawns, and fused water with its lakes.
+ * Natural spawns, and fused water with its lakes.
  */
 public class WorldTest {
 	private static void assertSpawn(String biome, EnumCreatureType type, Class<?> entity, int weight, int min, int max) {
